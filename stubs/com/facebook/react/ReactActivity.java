@@ -1,0 +1,15 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setTitle(getMainComponentName());
+  }
+}
